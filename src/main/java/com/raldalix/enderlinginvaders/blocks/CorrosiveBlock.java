@@ -16,6 +16,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CorrosiveBlock extends Block {
 
+	private static final Random RANDOM = new Random();
 	
 	public CorrosiveBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.block;
+
+public abstract class AbstractBlock {
+	public static class Properties {
+		public static Properties func_200945_a(net.minecraft.block.material.Material material) { return new Properties(); }
+		public Properties func_200944_c() { return this; }
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.server;
+
+public class ServerWorld extends net.minecraft.world.World {}
