@@ -35,11 +35,11 @@ public class CorrosiveBlock extends Block {
 		if (RANDOM.nextInt(3) == 0) {
 			world.func_217377_a(pos, false);
 		} else {
-			// The offsets are x and z each -1 or 0 and y always -1, since nextInt(1) only returns
-			// 0, so the copy always lands one layer down.
+			// The offsets are x, y and z each -1 or 0, since nextInt(2) returns 0 or 1,
+			// so the copy lands below or beside the block.
 			BlockPos flowPos = new BlockPos(
 					pos.func_177958_n() - 1 + RANDOM.nextInt(2),
-					pos.func_177956_o() - 1 + RANDOM.nextInt(1),
+					pos.func_177956_o() - 1 + RANDOM.nextInt(2),
 					pos.func_177952_p() - 1 + RANDOM.nextInt(2));
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.func_180501_a(flowPos, BlockInit.CORROSIVE_BLOCK.get().func_176223_P(), 3);
